@@ -9,7 +9,6 @@ import gnu.expr.ModuleBody;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Procedure1;
 import gnu.mapping.Procedure2;
@@ -40,9 +39,9 @@ public class runtime extends ModuleBody implements Runnable {
         }
     };
 
-    /** The module's body: the runtime takes the form that is being created as the active one. */
+    /** Each screen runs the runtime as it starts: the runtime takes that screen as the active form. */
     @Override
-    public void run(CallContext ctx) {
+    public void run() {
         setThisForm();
     }
 

@@ -5,10 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -17,13 +24,26 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.youngandroid.runtime;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -34,6 +54,40 @@ public class Screen1Test {
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class);
         return (Screen1) Robolectric.buildActivity(launcher, intent).setup().get();
+    }
+
+    /** The drinks machine: a paired device whose serial socket the test reads. */
+    static BluetoothDevice pairMachine() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice machine = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(machine).setName("Cocktailduino");
+        shadowOf(adapter).setBondedDevices(Collections.singleton(machine));
+        return machine;
+    }
+
+    /** Taps "Connect bluetooth" and returns the list it offers. */
+    static AlertDialog openPicker(Screen1 screen) {
+        screen.Btconnect.getView().performClick();
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    static Screen1 launchConnected(BluetoothDevice machine) throws Exception {
+        Screen1 screen = launch();
+        shadowOf(openPicker(screen)).clickOnItem(0);
+        return screen;
+    }
+
+    /** The machine's end of the serial link (the shadow hands out one socket per device). */
+    static BluetoothSocket socket(BluetoothDevice machine) throws Exception {
+        return machine.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+    }
+
+    /** What the machine has received so far. */
+    static String received(BluetoothDevice machine) throws Exception {
+        InputStream sink = shadowOf(socket(machine)).getOutputStreamSink();
+        byte[] bytes = new byte[sink.available()];
+        sink.read(bytes);
+        return new String(bytes, StandardCharsets.UTF_8);
     }
 
     static View cell(Screen1 screen, int row, int column) {
@@ -51,7 +105,10 @@ public class Screen1Test {
 
     @Test
     public void opensTheMenu() throws Exception {
-        Screen1 screen = launch();
+        assertMenu(launch());
+    }
+
+    static void assertMenu(Screen1 screen) {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("Drink", screen.getTitle().toString());
         ScrollView scroller = (ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
@@ -94,5 +151,132 @@ public class Screen1Test {
                 screen.COCA}) {
             assertNotNull(((BitmapDrawable) picture.getView().getBackground()).getBitmap());
         }
+    }
+
+    @Test
+    public void connectsToThePickedMachine() throws Exception {
+        BluetoothDevice machine = pairMachine();
+        Screen1 screen = launch();
+        AlertDialog picker = openPicker(screen);
+        assertEquals("00:11:22:33:44:55 Cocktailduino", shadowOf(picker).getItems()[0].toString());
+        shadowOf(picker).clickOnItem(0);
+        assertTrue(socket(machine).isConnected());
+    }
+
+    @Test
+    public void eachDrinkSendsItsCode() throws Exception {
+        BluetoothDevice machine = pairMachine();
+        Screen1 screen = launchConnected(machine);
+        for (Button drink : new Button[] {screen.whiskycoca, screen.wodkaorange, screen.Ricardeau,
+                screen.Ricardhomme, screen.whiskygar, screen.Tequilaorange, screen.ginorange, screen.SHWhisky,
+                screen.SHWodka, screen.SHtequila, screen.SHgin, screen.SHTGV, screen.ORANGE, screen.EAU,
+                screen.COCA}) {
+            drink.getView().performClick();
+        }
+        assertEquals("1234567890abcde", received(machine));
+    }
+
+    @Test
+    public void orderingBeforeConnectingShowsTheRuntimeError() throws Exception {
+        Screen1 screen = launch();
+        screen.COCA.getView().performClick();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Bluetooth Error", shadowOf(alert).getTitle().toString());
+        assertEquals("Not connected to a Bluetooth device.", shadowOf(alert).getMessage().toString());
+        android.widget.Button end = alert.getButton(AlertDialog.BUTTON_POSITIVE);
+        assertEquals("End Application", end.getText().toString());
+        end.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aFailedSendIsARuntimeError() throws Exception {
+        BluetoothDevice machine = pairMachine();
+        Screen1 screen = launchConnected(machine);
+        // The machine stops listening: the write fails with an IOException, not a YailRuntimeError.
+        shadowOf(socket(machine)).getOutputStreamSink().close();
+        screen.EAU.getView().performClick();
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void withNoPairedDeviceThePickerOffersNothing() throws Exception {
+        Screen1 screen = launch();
+        AlertDialog picker = openPicker(screen);
+        assertEquals(0, picker.getListView().getAdapter().getCount());
+        assertEquals(Boolean.FALSE, screen.BluetoothClient1.IsConnected());
+    }
+
+    /** Taps Voice and answers the recognition with the text given. */
+    static void speak(Screen1 screen, int resultCode, String text) {
+        screen.Voice.getView().performClick();
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.intent.getAction());
+        ArrayList<String> results = new ArrayList<>(Collections.singletonList(text));
+        shadowOf(screen).receiveResult(request.intent, resultCode,
+                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results));
+    }
+
+    @Test
+    public void orderByVoiceSendsEveryDrinkTheTextNames() throws Exception {
+        BluetoothDevice machine = pairMachine();
+        Screen1 screen = launchConnected(machine);
+        speak(screen, Activity.RESULT_OK, "whisky coca");
+        assertEquals("18e", received(machine));
+    }
+
+    @Test
+    public void speechNamingNoDrinkOrCancelledSendsNothing() throws Exception {
+        BluetoothDevice machine = pairMachine();
+        Screen1 screen = launchConnected(machine);
+        speak(screen, Activity.RESULT_OK, "une biere");
+        speak(screen, Activity.RESULT_CANCELED, "whisky coca");
+        assertEquals("", received(machine));
+    }
+
+    @Test
+    public void clockTicksReachTheTimerHandlerEverySecond() throws Exception {
+        Screen1 screen = launch();
+        for (int tick = 0; tick < 3; tick++) {
+            // The handler makes its screen the runtime's active form again on each tick.
+            runtime.$Stthis$Mnform$St = null;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertSame(screen, runtime.$Stthis$Mnform$St);
+        }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void companionBuildOpensTheMenuAndOrders() throws Exception {
+        BluetoothDevice machine = pairMachine();
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            Screen1 screen = launch();
+            assertMenu(screen);
+            shadowOf(openPicker(screen)).clickOnItem(0);
+            screen.SHTGV.getView().performClick();
+            assertEquals("b", received(machine));
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
+    }
+
+    @Test
+    public void symbolAppendInternsTheJoinedName() throws Throwable {
+        SimpleSymbol screen = SimpleSymbol.valueOf("Screen1");
+        assertSame(SimpleSymbol.valueOf("Screen1-global-vars"),
+                Screen1.lambda1symbolAppend$V(new Object[] {screen, SimpleSymbol.valueOf("-global-vars")}));
+        try {
+            Screen1.lambda1symbolAppend$V(new Object[] {screen, "-global-vars"});
+            throw new AssertionError("a text is not a symbol");
+        } catch (WrongType expected) {
+        }
+    }
+
+    @Test
+    public void sendErrorReachesTheCompanionLog() throws Exception {
+        launch().sendError("Wrong drink code");
+        assertEquals("Wrong drink code", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
     }
 }
