@@ -16,6 +16,7 @@ import gnu.mapping.Symbol;
 import kawa.standard.Scheme;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -76,15 +77,19 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    /** The component, the member's name, then the arguments coerced by their types. */
-    private static Object[] memberCall(Object component, Object member, Object args, Object types) {
-        List<Object> call = new ArrayList<>();
-        call.add(lookupComponent(component));
-        call.add(member.toString());
+    /** Adds each argument, coerced by its type, to the call given. */
+    private static Object[] withArguments(List<Object> call, Object args, Object types) {
+        int index = 0;
         for (Object type : (LList) types) {
-            call.add(coerce(((LList) args).get(call.size() - 2), type));
+            call.add(coerce(((LList) args).get(index++), type));
         }
         return call.toArray();
+    }
+
+    /** The component, the member's name, then the arguments coerced by their types. */
+    private static Object[] memberCall(Object component, Object member, Object args, Object types) {
+        return withArguments(new ArrayList<>(Arrays.asList(lookupComponent(component), member.toString())), args,
+                types);
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
@@ -103,11 +108,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name)
             throws Throwable {
-        List<Object> coerced = new ArrayList<>();
-        for (Object type : (LList) types) {
-            coerced.add(coerce(((LList) args).get(coerced.size()), type));
-        }
-        return ((Procedure) primitive).applyN(coerced.toArray());
+        return ((Procedure) primitive).applyN(withArguments(new ArrayList<>(), args, types));
     }
 
     /** Hands a component's data on to YAIL code; a text stays as it is. */
