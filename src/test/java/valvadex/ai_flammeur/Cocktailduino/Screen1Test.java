@@ -16,7 +16,6 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TableLayout;
@@ -90,13 +89,16 @@ public class Screen1Test {
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
-    static View cell(Screen1 screen, int row, int column) {
-        TableLayout table = (TableLayout) screen.TableArrangement1.getView();
-        return ((ViewGroup) ((ViewGroup) table.getChildAt(row)).getChildAt(column)).getChildAt(0);
+    /** The 15 drink buttons, in the order of their codes 1 to 9, 0, a to e. */
+    static Button[] drinks(Screen1 screen) {
+        return new Button[] {screen.whiskycoca, screen.wodkaorange, screen.Ricardeau, screen.Ricardhomme,
+                screen.whiskygar, screen.Tequilaorange, screen.ginorange, screen.SHWhisky, screen.SHWodka,
+                screen.SHtequila, screen.SHgin, screen.SHTGV, screen.ORANGE, screen.EAU, screen.COCA};
     }
 
     static void assertAt(Screen1 screen, int row, int column, AndroidViewComponent component) {
-        assertSame(component.getView(), cell(screen, row, column));
+        ViewGroup tableRow = (ViewGroup) ((TableLayout) screen.TableArrangement1.getView()).getChildAt(row);
+        assertSame(component.getView(), ((ViewGroup) tableRow.getChildAt(column)).getChildAt(0));
     }
 
     static String text(AndroidViewComponent component) {
@@ -145,10 +147,7 @@ public class Screen1Test {
         assertEquals("COCKTAILS", text(screen.cocktails));
         assertEquals("SHOOTER", text(screen.Label1));
         assertEquals("SOFT", text(screen.SOFT));
-        for (Button picture : new Button[] {screen.whiskycoca, screen.wodkaorange, screen.Ricardeau,
-                screen.Ricardhomme, screen.whiskygar, screen.Tequilaorange, screen.ginorange, screen.SHWhisky,
-                screen.SHWodka, screen.SHtequila, screen.SHgin, screen.SHTGV, screen.ORANGE, screen.EAU,
-                screen.COCA}) {
+        for (Button picture : drinks(screen)) {
             assertNotNull(((BitmapDrawable) picture.getView().getBackground()).getBitmap());
         }
     }
@@ -167,10 +166,7 @@ public class Screen1Test {
     public void eachDrinkSendsItsCode() throws Exception {
         BluetoothDevice machine = pairMachine();
         Screen1 screen = launchConnected(machine);
-        for (Button drink : new Button[] {screen.whiskycoca, screen.wodkaorange, screen.Ricardeau,
-                screen.Ricardhomme, screen.whiskygar, screen.Tequilaorange, screen.ginorange, screen.SHWhisky,
-                screen.SHWodka, screen.SHtequila, screen.SHgin, screen.SHTGV, screen.ORANGE, screen.EAU,
-                screen.COCA}) {
+        for (Button drink : drinks(screen)) {
             drink.getView().performClick();
         }
         assertEquals("1234567890abcde", received(machine));
