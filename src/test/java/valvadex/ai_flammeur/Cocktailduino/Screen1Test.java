@@ -13,6 +13,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -160,6 +162,20 @@ public class Screen1Test {
         assertEquals("00:11:22:33:44:55 Cocktailduino", shadowOf(picker).getItems()[0].toString());
         shadowOf(picker).clickOnItem(0);
         assertTrue(socket(machine).isConnected());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheLink() throws Exception {
+        BluetoothDevice machine = pairMachine();
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("valvadex.ai_flammeur.Cocktailduino");
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class, intent).setup();
+        shadowOf(openPicker(controller.get())).clickOnItem(0);
+        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        controller.get().COCA.getView().performClick();
+        assertEquals("e", received(machine));
     }
 
     @Test
