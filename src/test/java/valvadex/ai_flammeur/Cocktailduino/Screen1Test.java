@@ -225,6 +225,9 @@ public class Screen1Test {
         screen.Voice.getView().performClick();
         ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.intent.getAction());
+        // The language model is the one extra that the recognition service requires.
+        assertEquals(RecognizerIntent.LANGUAGE_MODEL_FREE_FORM,
+                request.intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL));
         ArrayList<String> results = new ArrayList<>(Collections.singletonList(text));
         shadowOf(screen).receiveResult(request.intent, resultCode,
                 new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results));

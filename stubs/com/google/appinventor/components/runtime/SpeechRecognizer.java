@@ -15,7 +15,9 @@ public class SpeechRecognizer implements Component {
     }
 
     public void GetText() {
-        form.startActivityForResult(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), (resultCode, data) -> {
+        form.startActivityForResult(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM),
+                (resultCode, data) -> {
             if (resultCode == Activity.RESULT_OK) {
                 result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS).get(0);
                 EventDispatcher.dispatchEvent(this, "AfterGettingText", result);
