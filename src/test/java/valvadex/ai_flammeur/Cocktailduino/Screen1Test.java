@@ -1,6 +1,7 @@
 package valvadex.ai_flammeur.Cocktailduino;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -50,11 +51,16 @@ import org.robolectric.shadows.ShadowLog;
 public class Screen1Test {
     /** Starts the app as Android does: the launcher activity that the manifest names. */
     static Screen1 launch() throws Exception {
+        return start().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    static ActivityController<Screen1> start() throws Exception {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("valvadex.ai_flammeur.Cocktailduino");
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class);
-        return (Screen1) Robolectric.buildActivity(launcher, intent).setup().get();
+        return (ActivityController<Screen1>) Robolectric.buildActivity(launcher, intent).setup();
     }
 
     /** The drinks machine: a paired device whose serial socket the test reads. */
@@ -167,15 +173,25 @@ public class Screen1Test {
     @Test
     public void turningThePhoneKeepsTheLink() throws Exception {
         BluetoothDevice machine = pairMachine();
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("valvadex.ai_flammeur.Cocktailduino");
-        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class, intent).setup();
+        ActivityController<Screen1> controller = start();
         shadowOf(openPicker(controller.get())).clickOnItem(0);
         Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
         controller.configurationChange(landscape);
         controller.get().COCA.getView().performClick();
         assertEquals("e", received(machine));
+    }
+
+    @Test
+    public void endingTheScreenClosesTheLinkAndStopsTheClock() throws Exception {
+        BluetoothDevice machine = pairMachine();
+        ActivityController<Screen1> controller = start();
+        shadowOf(openPicker(controller.get())).clickOnItem(0);
+        controller.pause().stop().destroy();
+        assertFalse(socket(machine).isConnected());
+        runtime.$Stthis$Mnform$St = null;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(runtime.$Stthis$Mnform$St);
     }
 
     @Test

@@ -19,7 +19,18 @@ public class BluetoothClient implements Component {
     private static final UUID SPP_UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
     private BluetoothSocket socket;
 
-    public BluetoothClient(ComponentContainer container) {}
+    public BluetoothClient(ComponentContainer container) {
+        // The link ends with the screen: the machine is free for the next connection.
+        container.$form().releaseOnDestroy(() -> {
+            try {
+                if (socket != null) {
+                    socket.close();
+                }
+            } catch (IOException e) {
+                // Closing anyway.
+            }
+        });
+    }
 
     /** The paired devices, each as "address name". */
     public List<String> AddressesAndNames() {

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: fires Timer on the main looper every 1000 ms from when the
-// screen initializes it.
+// screen initializes it until the screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -16,7 +16,9 @@ public class Clock implements Component {
         }
     };
 
-    public Clock(ComponentContainer container) {}
+    public Clock(ComponentContainer container) {
+        container.$form().releaseOnDestroy(() -> handler.removeCallbacks(tick));
+    }
 
     @Override
     public void Initialize() {

@@ -18,7 +18,9 @@ import gnu.mapping.Symbol;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
@@ -30,6 +32,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** What to do with each activity result, by request code. */
     private final Map<Integer, BiConsumer<Integer, Intent>> resultHandlers = new HashMap<>();
     private int nextRequestCode = 1;
+    /** What the components release when the screen is destroyed. */
+    private final List<Runnable> releases = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,6 +43,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
         frame.setOrientation(LinearLayout.VERTICAL);
         setContentView(frame);
         $define();
+    }
+
+    /** Runs when the screen is destroyed (End Application, or Back). */
+    void releaseOnDestroy(Runnable release) {
+        releases.add(release);
+    }
+
+    @Override
+    protected void onDestroy() {
+        releases.forEach(Runnable::run);
+        super.onDestroy();
     }
 
     public static Form getActiveForm() {
