@@ -49,11 +49,11 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-    /** Starts the app as Android does: the launcher activity that the manifest names. */
     static Screen1 launch() throws Exception {
         return start().get();
     }
 
+    /** Starts the app as Android does: the launcher activity that the manifest names. */
     @SuppressWarnings("unchecked")
     static ActivityController<Screen1> start() throws Exception {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
