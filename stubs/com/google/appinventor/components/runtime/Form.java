@@ -45,7 +45,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         $define();
     }
 
-    /** Runs when the screen is destroyed (End Application, or Back). */
+    /** Runs the release given when the screen is destroyed, as End Application does. */
     void releaseOnDestroy(Runnable release) {
         releases.add(release);
     }
