@@ -79,9 +79,14 @@ public class Screen1Test {
     }
 
     static Screen1 launchConnected(BluetoothDevice machine) throws Exception {
-        Screen1 screen = launch();
-        shadowOf(openPicker(screen)).clickOnItem(0);
-        return screen;
+        return startConnected().get();
+    }
+
+    /** Starts the app and picks the first paired device. */
+    static ActivityController<Screen1> startConnected() throws Exception {
+        ActivityController<Screen1> controller = start();
+        shadowOf(openPicker(controller.get())).clickOnItem(0);
+        return controller;
     }
 
     /** The machine's end of the serial link (the shadow hands out one socket per device). */
@@ -173,8 +178,7 @@ public class Screen1Test {
     @Test
     public void turningThePhoneKeepsTheLink() throws Exception {
         BluetoothDevice machine = pairMachine();
-        ActivityController<Screen1> controller = start();
-        shadowOf(openPicker(controller.get())).clickOnItem(0);
+        ActivityController<Screen1> controller = startConnected();
         Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
         controller.configurationChange(landscape);
@@ -185,8 +189,7 @@ public class Screen1Test {
     @Test
     public void endingTheScreenClosesTheLinkAndStopsTheClock() throws Exception {
         BluetoothDevice machine = pairMachine();
-        ActivityController<Screen1> controller = start();
-        shadowOf(openPicker(controller.get())).clickOnItem(0);
+        ActivityController<Screen1> controller = startConnected();
         controller.pause().stop().destroy();
         assertFalse(socket(machine).isConnected());
         runtime.$Stthis$Mnform$St = null;
