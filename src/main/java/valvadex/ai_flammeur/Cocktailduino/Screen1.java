@@ -2094,7 +2094,7 @@ public class Screen1 extends Form implements Runnable {
                 try {
                     eventCell = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, rest);
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                 }
                 Object event$Mninfo = eventCell.getCar();
                 Object componentNameObject = lists.car.apply1(event$Mninfo);
@@ -2114,7 +2114,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         varCell = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object var$Mnval = varCell.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -2135,7 +2135,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         thunkCell = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     misc.force(thunkCell.getCar());
                 }
@@ -2147,7 +2147,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         componentCell = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object component$Mninfo = componentCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2186,7 +2186,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         initCell = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object component$Mninfo = initCell.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -2201,7 +2201,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         initializeCell = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object component$Mninfo = initializeCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2233,7 +2233,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, rest);
+                throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
             }
             rest = pair.getCdr();
             Object car = pair.getCar();
