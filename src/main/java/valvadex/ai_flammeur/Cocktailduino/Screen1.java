@@ -648,10 +648,8 @@ public class Screen1 extends Form implements Runnable {
             Lit138 = new FString("com.google.appinventor.components.runtime.Button");
             Lit137 = IntNum.make(-1010);
             Lit136 = IntNum.make(-1015);
-            // Two-word magnitude: opaque black as an unsigned colour value
-            int[] blackColorWords = new int[2];
-            blackColorWords[0] = -16777216;
-            Lit135 = IntNum.make(blackColorWords);
+            // Opaque black as an unsigned colour value
+            Lit135 = IntNum.make(0xFF000000L);
             Lit134 = (SimpleSymbol) new SimpleSymbol("wodkaorange").readResolve();
             Lit133 = new FString("com.google.appinventor.components.runtime.Button");
             Lit132 = (SimpleSymbol) new SimpleSymbol("Ricardeau$Click").readResolve();
@@ -669,11 +667,8 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1511961171304_0.6115024589116168-0/youngandroidproject/../src/valvadex/ai_appuser/Cocktailduino/Screen1.yail",
                     1126482);
             Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-            // This repeats the blackColorWords construction above. The high word stays zero, which
-            // keeps the value non-negative; IntNum.make(-16777216) alone would be negative.
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -16777216;
-            Lit121 = IntNum.make(textColorWords);
+            // The same black as Lit135; IntNum.make(-16777216) would be negative.
+            Lit121 = IntNum.make(0xFF000000L);
             Lit120 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit119 = IntNum.make(2);
             Lit118 = IntNum.make(-1010);
